@@ -10,21 +10,29 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MessagesTest {
 
+    private static JAXBContext context;
+
     private final ObjectFactory factory = new ObjectFactory();
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance("quasarix.petalslink.com.service.datacollector._1");
+    }
 
     private static String write(Object message) throws JAXBException {
         StringWriter xml = new StringWriter();
-        JAXBContext.newInstance("quasarix.petalslink.com.service.datacollector._1").createMarshaller().marshal(message, xml);
+        context.createMarshaller().marshal(message, xml);
         return xml.toString();
     }
 
     @SuppressWarnings("unchecked")
     private static <T> T read(String xml) throws JAXBException {
-        return (T) JAXBContext.newInstance("quasarix.petalslink.com.service.datacollector._1").createUnmarshaller().unmarshal(new StringReader(xml));
+        return (T) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     @Test
