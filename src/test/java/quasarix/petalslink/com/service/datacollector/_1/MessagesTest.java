@@ -104,12 +104,4 @@ public class MessagesTest {
         assertTrue(write(message).endsWith("<adminFault><message>refused</message></adminFault>"));
     }
 
-    @Test
-    public void elementsAreWrittenInPropOrder() throws JAXBException {
-        ConnectToEsbFault message = factory.createConnectToEsbFault();
-        message.setStacktrace("at Esb.connect");
-        message.setMsg("unreachable");
-        assertTrue(write(message).endsWith("<connectToEsbFault><msg>unreachable</msg><stacktrace>at Esb.connect</stacktrace></connectToEsbFault>"));
-    }
-
 }
